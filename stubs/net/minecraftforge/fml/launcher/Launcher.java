@@ -2,27 +2,37 @@
 // the class path's directories, constructs each @Mod class, fills its @SidedProxy field for the side,
 // then runs, in Forge's order: pre-init, the item registry event, object holders, on the client the
 // model registry event, init, post-init and server starting. It prints what a player would see, and
-// exits non-zero on any failure. No rendering, no world, no game loop.
+// exits non-zero on any failure. On the client it also checks the resources that the game would
+// load: each bound model and its texture, each armor layer, and each item's and tab's display name.
+// No rendering, no world, no game loop.
 package net.minecraftforge.fml.launcher;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
@@ -57,6 +67,11 @@ public class Launcher {
 	 * What loading found wrong short of an exception, such as an object holder that nothing filled.
 	 */
 	public static final List<String> problems = new ArrayList<>();
+	/**
+	 * The display names of every mod's en_us.lang, by translation key; loaded on the client.
+	 */
+	private static final Map<String, String> translations = new HashMap<>();
+	private static final Pattern LAYER0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]*)\"");
 
 	public static void main(String[] args) {
 		try {
@@ -91,8 +106,15 @@ public class Launcher {
 		runStage(new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		injectObjectHolders(classes);
-		if (side == Side.CLIENT)
+		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			for (String domain : mods.keySet()) {
+				// Each line of a .lang file is key=name; the name runs from the first '='.
+				for (String line : readLines("assets/" + domain + "/lang/en_us.lang"))
+					if (line.indexOf('=') > 0 && !line.startsWith("#"))
+						translations.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+			}
+		}
 		runStage(new FMLInitializationEvent());
 		runStage(new FMLPostInitializationEvent());
 		runStage(new FMLServerStartingEvent());
@@ -165,7 +187,10 @@ public class Launcher {
 	public static String report() {
 		StringBuilder out = new StringBuilder("Creative tabs:\n");
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
-			out.append("  ").append(tab.func_78013_b());
+			out.append("  ");
+			if (side == Side.CLIENT)
+				out.append('"').append(translate(tab.func_78024_c())).append("\"  ");
+			out.append(tab.func_78013_b());
 			if (side == Side.CLIENT) {
 				Item icon = tab.func_78016_d().func_77973_b();
 				if (icon == null)
@@ -179,7 +204,10 @@ public class Launcher {
 		}
 		out.append("Items (").append(ForgeRegistries.ITEMS.getValuesCollection().size()).append("):\n");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-			out.append("  ").append(item.getRegistryName()).append("  key ").append(item.func_77658_a()).append("  tab ")
+			out.append("  ");
+			if (side == Side.CLIENT)
+				out.append('"').append(translate(item.func_77658_a() + ".name")).append("\"  ");
+			out.append(item.getRegistryName()).append("  key ").append(item.func_77658_a()).append("  tab ")
 					.append(item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b());
 			if (item instanceof ItemArmor) {
 				ItemArmor armor = (ItemArmor) item;
@@ -187,6 +215,12 @@ public class Launcher {
 				out.append(String.format("  slot %s  armor %d  toughness %s  durability %d  enchantability %d  equip sound %s  texture %s",
 						armor.field_77881_a.func_188450_d(), armor.field_77879_b, armor.field_189415_e, armor.func_77612_l(), armor.func_77619_b(),
 						sound == null ? "none" : sound.func_187503_a(), armor.func_82812_d().func_179242_c()));
+				if (side == Side.CLIENT) {
+					// The game's armor layer: layer 2 for legs, layer 1 for the other slots.
+					ResourceLocation texture = new ResourceLocation(armor.func_82812_d().func_179242_c());
+					checkResource("armor layer of " + item.getRegistryName(), "assets/" + texture.func_110624_b() + "/textures/models/armor/"
+							+ texture.func_110623_a() + "_layer_" + (armor.field_77881_a == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png");
+				}
 			} else if (item.func_77612_l() > 0) {
 				out.append("  durability ").append(item.func_77612_l()).append("  enchantability ").append(item.func_77619_b());
 			}
@@ -194,10 +228,61 @@ public class Launcher {
 				ModelResourceLocation model = ModelLoader.customModels.get(new AbstractMap.SimpleImmutableEntry<>(item, 0));
 				if (model == null)
 					problems.add("item " + item.getRegistryName() + " has no model bound");
+				else
+					checkModel(model);
 				out.append("  model ").append(model == null ? "none" : model);
 			}
 			out.append('\n');
 		}
 		return out.append("OBJ domains: ").append(OBJLoader.INSTANCE.enabledDomains).append('\n').toString();
+	}
+
+	/**
+	 * The display name of a translation key; a key that en_us.lang lacks shows as the key itself,
+	 * as in the game.
+	 */
+	private static String translate(String key) {
+		String name = translations.get(key);
+		if (name == null)
+			problems.add("no display name for " + key);
+		return name == null ? key : name;
+	}
+
+	/**
+	 * An item model resolves to assets/<domain>/models/item/<path>.json, and its layer0 texture to
+	 * assets/<domain>/textures/<path>.png.
+	 */
+	private static void checkModel(ModelResourceLocation model) {
+		String path = "assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json";
+		if (!checkResource("model " + model, path))
+			return;
+		Matcher layer0 = LAYER0.matcher(String.join("\n", readLines(path)));
+		if (!layer0.find()) {
+			problems.add("model " + model + " names no layer0 texture");
+			return;
+		}
+		ResourceLocation texture = new ResourceLocation(layer0.group(1));
+		checkResource("texture of " + model, "assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png");
+	}
+
+	private static boolean checkResource(String what, String path) {
+		boolean found = Launcher.class.getClassLoader().getResource(path) != null;
+		if (!found)
+			problems.add(what + ": missing " + path);
+		return found;
+	}
+
+	/**
+	 * A resource's lines from the class path; none if it is missing.
+	 */
+	private static List<String> readLines(String path) {
+		InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			return new ArrayList<>();
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+			return reader.lines().collect(Collectors.toList());
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }

@@ -108,8 +108,15 @@ class ClientLaunchTest {
 			}
 		}
 		assertEquals(66, holders);
-		Launcher.report();
+	}
+
+	@Test
+	void everyItemAndTabShowsItsDisplayNameWithNoModelTextureOrTranslationMissing() {
+		String report = Launcher.report();
 		assertEquals(Collections.emptyList(), Launcher.problems);
+		assertEquals(69, report.split("\n  \"", -1).length - 1);
+		assertTrue(report.contains("\n  \"Chainmail with gold protection Helmet\"  more_armor_and_weapons:chainmailawithgoldprotectionhelmet  "));
+		assertTrue(report.contains("\n  \"More Armor and Weapons: Weapons\"  tabmaawweapons  "));
 	}
 
 	@Test
