@@ -3,11 +3,9 @@ package net.minecraft.item;
 
 public final class ItemStack {
 	private final Item item;
-	private final int stackSize;
 
 	public ItemStack(Item itemIn, int amount) {
 		this.item = itemIn;
-		this.stackSize = amount;
 	}
 
 	public Item func_77973_b() {
