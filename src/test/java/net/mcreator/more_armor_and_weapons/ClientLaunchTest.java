@@ -59,7 +59,7 @@ class ClientLaunchTest {
 			"goldwithgoldprotection gold_with_gold_protection_ 8 3,5,6,2 30 0 equip_gold",
 			"goldwithironprotection gold_with_iron_protection_ 9 4,6,7,3 10 0 equip_gold",
 			"ironwithchainmailprotection iron_with_chainmail_protection_ 18 2,6,6,3 13 0 equip_iron",
-			"ironwithdiamondprotection iron_with_diamond_protection_ 25 2,6,7,3 9 1.5 none",
+			"ironwithdiamondprotection iron_with_diamond_protection_ 25 2,6,7,3 9 1.5 equip_iron",
 			"ironwithgoldprotection iron_with_gold_protection_ 17 2,6,7,3 9 0 equip_iron",
 			"ironwithironprotection iron_with_iron_protection_ 18 3,6,7,3 11 0 equip_iron"};
 	private static final String[] PIECES = {"boots", "legs", "body", "helmet"};
