@@ -144,7 +144,7 @@ class ClientLaunchTest {
 				assertEquals(durabilityBase[index] * Integer.parseInt(row[2]), piece.func_77612_l(), at);
 				assertEquals(Integer.parseInt(row[4]), piece.func_77619_b(), at);
 				assertEquals(Float.parseFloat(row[5]), piece.field_189415_e, at);
-				assertEquals(row[6], sound == null ? "none" : sound.func_187503_a().func_110623_a().replace("item.armor.", ""), at);
+				assertEquals(row[6], sound.func_187503_a().func_110623_a().replace("item.armor.", ""), at);
 				assertEquals("more_armor_and_weapons:" + row[1], piece.func_82812_d().func_179242_c(), at);
 			}
 		}
