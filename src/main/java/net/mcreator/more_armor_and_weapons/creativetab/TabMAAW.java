@@ -23,7 +23,7 @@ public class TabMAAW extends ElementsMorearmorandweapons.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the body holder field when the icon is requested, so it needs registration
 				// to have filled that field.
-				return new ItemStack(ItemGoldwithchainmailprotection.body, (int)(1));
+				return new ItemStack(ItemGoldwithchainmailprotection.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

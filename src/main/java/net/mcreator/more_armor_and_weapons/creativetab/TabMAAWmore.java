@@ -23,7 +23,7 @@ public class TabMAAWmore extends ElementsMorearmorandweapons.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the block holder field of ItemDiamondnugget, which must already be filled
 				// when the icon is requested.
-				return new ItemStack(ItemDiamondnugget.block, (int)(1));
+				return new ItemStack(ItemDiamondnugget.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabMAAWweapons extends ElementsMorearmorandweapons.ModElement {
 			public ItemStack func_78016_d() {
 				// Depends on ItemDiamondbattleaxe.block being filled by registration by the time
 				// the icon is requested.
-				return new ItemStack(ItemDiamondbattleaxe.block, (int)(1));
+				return new ItemStack(ItemDiamondbattleaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
