@@ -40,7 +40,7 @@ public class ItemChainmailawithgoldprotection extends ElementsMorearmorandweapon
 		// boots 156. The trailing underscore in the texture prefix gives
 		// chainmail_with_gold_protection__layer_1.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILAWITHGOLDPROTECTION", "more_armor_and_weapons:chainmail_with_gold_protection_", 12,
-				new int[]{2, 4, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
+				new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
 		// Each item is built only when its supplier runs, so TabMAAW.tab is read then, not now.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailawithgoldprotectionhelmet")
 				.setRegistryName("chainmailawithgoldprotectionhelmet").func_77637_a(TabMAAW.tab));

@@ -40,7 +40,7 @@ public class ItemChainmailwithchainmailprotection extends ElementsMorearmorandwe
 		// boots 234. The armor textures resolve to
 		// chainmail_with_chainmail_protection__layer_1.png, and layer_2 for leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILWITHCHAINMAILPROTECTION", "more_armor_and_weapons:chainmail_with_chainmail_protection_", 18,
-				new int[]{2, 5, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
+				new int[]{2, 5, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
 		// The lambda defers construction, so it captures the material here and reads TabMAAW.tab
 		// only when it runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailwithchainmailprotectionhelmet")

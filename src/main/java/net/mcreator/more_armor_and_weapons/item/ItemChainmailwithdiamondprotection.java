@@ -40,7 +40,7 @@ public class ItemChainmailwithdiamondprotection extends ElementsMorearmorandweap
 		// leggings 375, boots 325. The texture prefix gives
 		// chainmail_with_diamond_protection__layer_1.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILWITHDIAMONDPROTECTION", "more_armor_and_weapons:chainmail_with_diamond_protection_", 25,
-				new int[]{2, 5, 5, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
+				new int[]{2, 5, 5, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
 		// Construction happens when the supplier runs, so TabMAAW.tab must be set by then.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailwithdiamondprotectionhelmet")
 				.setRegistryName("chainmailwithdiamondprotectionhelmet").func_77637_a(TabMAAW.tab));

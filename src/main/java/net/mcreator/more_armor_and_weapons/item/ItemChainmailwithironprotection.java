@@ -40,7 +40,7 @@ public class ItemChainmailwithironprotection extends ElementsMorearmorandweapons
 		// Durability is 18 times the slot base: helmet 198, chestplate 288, leggings 270, boots
 		// 234. Textures resolve to chainmail_with_iron_protection__layer_1.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILWITHIRONPROTECTION", "more_armor_and_weapons:chainmail_with_iron_protection_", 18,
-				new int[]{2, 5, 5, 2}, 13, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
+				new int[]{2, 5, 5, 2}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
 		// The item is built when the supplier runs, which is when TabMAAW.tab is read.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailwithironprotectionhelmet")
 				.setRegistryName("chainmailwithironprotectionhelmet").func_77637_a(TabMAAW.tab));

@@ -44,7 +44,7 @@ public class ItemDiamondwithchainmailprotection extends ElementsMorearmorandweap
 		// legs 510 and boots 442.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDWITHCHAINMAILPROTECTION",
 				"more_armor_and_weapons:diamond_with_chainmail_protection_", 34, new int[]{4, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.3F);
 		// Each supplier builds its item only when it is called. The registry name set here must
 		// match the holder path above, or the field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithchainmailprotectionhelmet")

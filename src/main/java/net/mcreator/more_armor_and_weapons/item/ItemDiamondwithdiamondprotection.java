@@ -44,7 +44,7 @@ public class ItemDiamondwithdiamondprotection extends ElementsMorearmorandweapon
 		// chest 576, legs 540 and boots 468.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDWITHDIAMONDPROTECTION",
 				"more_armor_and_weapons:diamond_with_diamond_protection_", 36, new int[]{4, 7, 9, 4}, 5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0F);
 		// Items are created later, when the supplier is invoked. The registry name must equal the
 		// path in the matching holder annotation.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithdiamondprotectionhelmet")

@@ -44,7 +44,7 @@ public class ItemDiamondwithgoldprotection extends ElementsMorearmorandweapons.M
 		// helmet 363, chest 528, legs 495 and boots 429. Enchantability is 16 and toughness 2.1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDWITHGOLDPROTECTION",
 				"more_armor_and_weapons:diamond_with_gold_protection_", 33, new int[]{3, 7, 8, 3}, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.1F);
 		// The lambda defers construction until registration. Its registry name has to match the
 		// holder path for the field to be filled.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithgoldprotectionhelmet")

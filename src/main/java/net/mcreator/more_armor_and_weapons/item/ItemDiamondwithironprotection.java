@@ -44,7 +44,7 @@ public class ItemDiamondwithironprotection extends ElementsMorearmorandweapons.M
 		// legs and boots.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDWITHIRONPROTECTION",
 				"more_armor_and_weapons:diamond_with_iron_protection_", 34, new int[]{3, 7, 8, 3}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5F);
 		// Each supplier makes a new item when called. The registry name here and the holder path
 		// above must stay identical.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithironprotectionhelmet")

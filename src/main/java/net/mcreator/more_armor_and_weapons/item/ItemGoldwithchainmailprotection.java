@@ -44,7 +44,7 @@ public class ItemGoldwithchainmailprotection extends ElementsMorearmorandweapons
 		// Toughness is zero.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDWITHCHAINMAILPROTECTION",
 				"more_armor_and_weapons:gold_with_chainmail_protection_", 8, new int[]{2, 6, 6, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0.0F);
 		// The item is built only when its supplier runs. The registry name must match the holder
 		// path, or the field is never filled.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithchainmailprotectionhelmet")

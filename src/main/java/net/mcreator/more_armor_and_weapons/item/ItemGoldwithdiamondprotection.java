@@ -46,7 +46,7 @@ public class ItemGoldwithdiamondprotection extends ElementsMorearmorandweapons.M
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDWITHDIAMONDPROTECTION",
 						"more_armor_and_weapons:gold_with_diamond_protection_", 11,
 						new int[]{2, 5, 6, 2}, 30, 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1f);
 
 		// Each registry name must equal the path in its holder above, or that field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithdiamondprotectionhelmet").setRegistryName("goldwithdiamondprotectionhelmet")

@@ -44,7 +44,7 @@ public class ItemGoldwithgoldprotection extends ElementsMorearmorandweapons.ModE
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDWITHGOLDPROTECTION",
 						"more_armor_and_weapons:gold_with_gold_protection_", 8,
 						new int[]{3, 5, 6, 2}, 30, 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 
 		// All four suppliers capture the same material, so edits to it reach every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithgoldprotectionhelmet").setRegistryName("goldwithgoldprotectionhelmet")

@@ -44,7 +44,7 @@ public class ItemGoldwithironprotection extends ElementsMorearmorandweapons.ModE
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDWITHIRONPROTECTION",
 						"more_armor_and_weapons:gold_with_iron_protection_", 9,
 						new int[]{4, 6, 7, 3}, 10, 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 
 		// The registry name here, the holder path and the model path below must all match, or the
 		// holder stays null and the model call gets null.

@@ -44,7 +44,7 @@ public class ItemIronwithchainmailprotection extends ElementsMorearmorandweapons
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONWITHCHAINMAILPROTECTION",
 						"more_armor_and_weapons:iron_with_chainmail_protection_", 18,
 						new int[]{2, 6, 6, 3}, 13, 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 
 		// Renaming a piece means changing the holder path and model path too, or its field stays
 		// null.

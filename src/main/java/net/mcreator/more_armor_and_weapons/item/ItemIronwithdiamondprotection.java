@@ -44,7 +44,7 @@ public class ItemIronwithdiamondprotection extends ElementsMorearmorandweapons.M
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONWITHDIAMONDPROTECTION",
 						"more_armor_and_weapons:iron_with_diamond_protection_", 25,
 						new int[]{2, 6, 7, 3}, 9, 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5f);
 
 		// The registry name has to match the holder path above and the model path below, or the
 		// holder and its model registration get null.

@@ -42,7 +42,7 @@ public class ItemIronwithgoldprotection extends ElementsMorearmorandweapons.ModE
 		// and a chestplate 16 × 17 = 272. Protection is ordered boots, legs, chest, helmet: 2, 6,
 		// 7, 3.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("IRONWITHGOLDPROTECTION", "more_armor_and_weapons:iron_with_gold_protection_", 17,
-				new int[]{2, 6, 7, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{2, 6, 7, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0f);
 		// Suppliers defer construction; all four pieces share the one material built above. The

@@ -42,7 +42,7 @@ public class ItemIronwithironprotection extends ElementsMorearmorandweapons.ModE
 		// and a chestplate 16 × 18 = 288. Protection is ordered boots, legs, chest, helmet: 3, 6,
 		// 7, 3.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("IRONWITHIRONPROTECTION", "more_armor_and_weapons:iron_with_iron_protection_", 18,
-				new int[]{3, 6, 7, 3}, 11, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{3, 6, 7, 3}, 11, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0f);
 		// Suppliers defer construction; all four pieces share the one material built above. The
