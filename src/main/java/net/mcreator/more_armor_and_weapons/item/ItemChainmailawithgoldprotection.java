@@ -39,16 +39,16 @@ public class ItemChainmailawithgoldprotection extends ElementsMorearmorandweapon
 		// Durability is 12 times the vanilla slot base: helmet 132, chestplate 192, leggings 180,
 		// boots 156. The trailing underscore in the texture prefix gives
 		// chainmail_with_gold_protection__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILAWITHGOLDPROTECTION", "more_armor_and_weapons:chainmail_with_gold_protection_", 12,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CHAINMAILAWITHGOLDPROTECTION", "more_armor_and_weapons:chainmail_with_gold_protection_", 12,
 				new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
 		// Each item is built only when its supplier runs, so TabMAAW.tab is read then, not now.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailawithgoldprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailawithgoldprotectionhelmet")
 				.setRegistryName("chainmailawithgoldprotectionhelmet").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailawithgoldprotectionbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailawithgoldprotectionbody")
 				.setRegistryName("chainmailawithgoldprotectionbody").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailawithgoldprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailawithgoldprotectionlegs")
 				.setRegistryName("chainmailawithgoldprotectionlegs").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailawithgoldprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailawithgoldprotectionboots")
 				.setRegistryName("chainmailawithgoldprotectionboots").func_77637_a(TabMAAW.tab));
 	}
 

@@ -39,17 +39,17 @@ public class ItemChainmailwithchainmailprotection extends ElementsMorearmorandwe
 		// Durability is 18 times the vanilla slot base: helmet 198, chestplate 288, leggings 270,
 		// boots 234. The armor textures resolve to
 		// chainmail_with_chainmail_protection__layer_1.png, and layer_2 for leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILWITHCHAINMAILPROTECTION", "more_armor_and_weapons:chainmail_with_chainmail_protection_", 18,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CHAINMAILWITHCHAINMAILPROTECTION", "more_armor_and_weapons:chainmail_with_chainmail_protection_", 18,
 				new int[]{2, 5, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
 		// The lambda defers construction, so it captures the material here and reads TabMAAW.tab
 		// only when it runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailwithchainmailprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailwithchainmailprotectionhelmet")
 				.setRegistryName("chainmailwithchainmailprotectionhelmet").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailwithchainmailprotectionbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailwithchainmailprotectionbody")
 				.setRegistryName("chainmailwithchainmailprotectionbody").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailwithchainmailprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailwithchainmailprotectionlegs")
 				.setRegistryName("chainmailwithchainmailprotectionlegs").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailwithchainmailprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailwithchainmailprotectionboots")
 				.setRegistryName("chainmailwithchainmailprotectionboots").func_77637_a(TabMAAW.tab));
 	}
 

@@ -39,16 +39,16 @@ public class ItemChainmailwithdiamondprotection extends ElementsMorearmorandweap
 		// totalling 15. Durability is 25 times the vanilla slot base: helmet 275, chestplate 400,
 		// leggings 375, boots 325. The texture prefix gives
 		// chainmail_with_diamond_protection__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILWITHDIAMONDPROTECTION", "more_armor_and_weapons:chainmail_with_diamond_protection_", 25,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CHAINMAILWITHDIAMONDPROTECTION", "more_armor_and_weapons:chainmail_with_diamond_protection_", 25,
 				new int[]{2, 5, 5, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
 		// Construction happens when the supplier runs, so TabMAAW.tab must be set by then.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailwithdiamondprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailwithdiamondprotectionhelmet")
 				.setRegistryName("chainmailwithdiamondprotectionhelmet").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailwithdiamondprotectionbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailwithdiamondprotectionbody")
 				.setRegistryName("chainmailwithdiamondprotectionbody").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailwithdiamondprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailwithdiamondprotectionlegs")
 				.setRegistryName("chainmailwithdiamondprotectionlegs").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailwithdiamondprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailwithdiamondprotectionboots")
 				.setRegistryName("chainmailwithdiamondprotectionboots").func_77637_a(TabMAAW.tab));
 	}
 

@@ -39,16 +39,16 @@ public class ItemChainmailwithironprotection extends ElementsMorearmorandweapons
 		// 9. The array runs feet, legs, chest, head: boots 2, leggings 5, chestplate 5, helmet 2.
 		// Durability is 18 times the slot base: helmet 198, chestplate 288, leggings 270, boots
 		// 234. Textures resolve to chainmail_with_iron_protection__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILWITHIRONPROTECTION", "more_armor_and_weapons:chainmail_with_iron_protection_", 18,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CHAINMAILWITHIRONPROTECTION", "more_armor_and_weapons:chainmail_with_iron_protection_", 18,
 				new int[]{2, 5, 5, 2}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.0F);
 		// The item is built when the supplier runs, which is when TabMAAW.tab is read.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailwithironprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailwithironprotectionhelmet")
 				.setRegistryName("chainmailwithironprotectionhelmet").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailwithironprotectionbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailwithironprotectionbody")
 				.setRegistryName("chainmailwithironprotectionbody").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailwithironprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailwithironprotectionlegs")
 				.setRegistryName("chainmailwithironprotectionlegs").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailwithironprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailwithironprotectionboots")
 				.setRegistryName("chainmailwithironprotectionboots").func_77637_a(TabMAAW.tab));
 	}
 

@@ -42,18 +42,18 @@ public class ItemDiamondwithchainmailprotection extends ElementsMorearmorandweap
 		// The protection array runs boots, legs, chest, helmet, so the values are 4, 6, 8 and 3.
 		// Durability 34 is multiplied by 11, 16, 15 and 13 per slot, giving helmet 374, chest 544,
 		// legs 510 and boots 442.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDWITHCHAINMAILPROTECTION",
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("DIAMONDWITHCHAINMAILPROTECTION",
 				"more_armor_and_weapons:diamond_with_chainmail_protection_", 34, new int[]{4, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.3F);
 		// Each supplier builds its item only when it is called. The registry name set here must
 		// match the holder path above, or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithchainmailprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithchainmailprotectionhelmet")
 				.setRegistryName("diamondwithchainmailprotectionhelmet").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondwithchainmailprotectionbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondwithchainmailprotectionbody")
 				.setRegistryName("diamondwithchainmailprotectionbody").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondwithchainmailprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondwithchainmailprotectionlegs")
 				.setRegistryName("diamondwithchainmailprotectionlegs").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondwithchainmailprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondwithchainmailprotectionboots")
 				.setRegistryName("diamondwithchainmailprotectionboots").func_77637_a(TabMAAW.tab));
 	}
 

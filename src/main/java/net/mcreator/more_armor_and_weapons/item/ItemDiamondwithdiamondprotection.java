@@ -42,18 +42,18 @@ public class ItemDiamondwithdiamondprotection extends ElementsMorearmorandweapon
 		// The protection array is in slot order boots, legs, chest, helmet, here 4, 7 and 9 for
 		// legs and chest, then 4, for 24 points in a full set. Durability 36 scales to helmet 396,
 		// chest 576, legs 540 and boots 468.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDWITHDIAMONDPROTECTION",
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("DIAMONDWITHDIAMONDPROTECTION",
 				"more_armor_and_weapons:diamond_with_diamond_protection_", 36, new int[]{4, 7, 9, 4}, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0F);
 		// Items are created later, when the supplier is invoked. The registry name must equal the
 		// path in the matching holder annotation.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithdiamondprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithdiamondprotectionhelmet")
 				.setRegistryName("diamondwithdiamondprotectionhelmet").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondwithdiamondprotectionbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondwithdiamondprotectionbody")
 				.setRegistryName("diamondwithdiamondprotectionbody").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondwithdiamondprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondwithdiamondprotectionlegs")
 				.setRegistryName("diamondwithdiamondprotectionlegs").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondwithdiamondprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondwithdiamondprotectionboots")
 				.setRegistryName("diamondwithdiamondprotectionboots").func_77637_a(TabMAAW.tab));
 	}
 

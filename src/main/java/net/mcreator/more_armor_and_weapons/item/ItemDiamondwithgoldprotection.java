@@ -42,18 +42,18 @@ public class ItemDiamondwithgoldprotection extends ElementsMorearmorandweapons.M
 	public void initElements() {
 		// The protection values go boots, legs, chest, helmet: 3, 7, 8 and 3. Durability 33 gives
 		// helmet 363, chest 528, legs 495 and boots 429. Enchantability is 16 and toughness 2.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDWITHGOLDPROTECTION",
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("DIAMONDWITHGOLDPROTECTION",
 				"more_armor_and_weapons:diamond_with_gold_protection_", 33, new int[]{3, 7, 8, 3}, 16,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.1F);
 		// The lambda defers construction until registration. Its registry name has to match the
 		// holder path for the field to be filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithgoldprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithgoldprotectionhelmet")
 				.setRegistryName("diamondwithgoldprotectionhelmet").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondwithgoldprotectionbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondwithgoldprotectionbody")
 				.setRegistryName("diamondwithgoldprotectionbody").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondwithgoldprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondwithgoldprotectionlegs")
 				.setRegistryName("diamondwithgoldprotectionlegs").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondwithgoldprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondwithgoldprotectionboots")
 				.setRegistryName("diamondwithgoldprotectionboots").func_77637_a(TabMAAW.tab));
 	}
 

@@ -42,18 +42,18 @@ public class ItemDiamondwithironprotection extends ElementsMorearmorandweapons.M
 		// Protection by slot is boots 3, legs 7, chest 8 and helmet 3. Durability 34 times the
 		// per-slot factors 11, 16, 15 and 13 gives 374, 544, 510 and 442 uses for helmet, chest,
 		// legs and boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDWITHIRONPROTECTION",
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("DIAMONDWITHIRONPROTECTION",
 				"more_armor_and_weapons:diamond_with_iron_protection_", 34, new int[]{3, 7, 8, 3}, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5F);
 		// Each supplier makes a new item when called. The registry name here and the holder path
 		// above must stay identical.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithironprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondwithironprotectionhelmet")
 				.setRegistryName("diamondwithironprotectionhelmet").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondwithironprotectionbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondwithironprotectionbody")
 				.setRegistryName("diamondwithironprotectionbody").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondwithironprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondwithironprotectionlegs")
 				.setRegistryName("diamondwithironprotectionlegs").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondwithironprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondwithironprotectionboots")
 				.setRegistryName("diamondwithironprotectionboots").func_77637_a(TabMAAW.tab));
 	}
 

@@ -42,18 +42,18 @@ public class ItemGoldwithchainmailprotection extends ElementsMorearmorandweapons
 		// Slot order in the array is boots, legs, chest, helmet, so 2, 6, 6 and 3, for 17 points
 		// in a full set. Durability 8 gives helmet 88, chest 128, legs 120 and boots 104.
 		// Toughness is zero.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDWITHCHAINMAILPROTECTION",
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("GOLDWITHCHAINMAILPROTECTION",
 				"more_armor_and_weapons:gold_with_chainmail_protection_", 8, new int[]{2, 6, 6, 3}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0.0F);
 		// The item is built only when its supplier runs. The registry name must match the holder
 		// path, or the field is never filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithchainmailprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithchainmailprotectionhelmet")
 				.setRegistryName("goldwithchainmailprotectionhelmet").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldwithchainmailprotectionbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldwithchainmailprotectionbody")
 				.setRegistryName("goldwithchainmailprotectionbody").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldwithchainmailprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldwithchainmailprotectionlegs")
 				.setRegistryName("goldwithchainmailprotectionlegs").func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goldwithchainmailprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("goldwithchainmailprotectionboots")
 				.setRegistryName("goldwithchainmailprotectionboots").func_77637_a(TabMAAW.tab));
 	}
 

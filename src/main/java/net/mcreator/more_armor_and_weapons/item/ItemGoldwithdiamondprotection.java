@@ -43,19 +43,19 @@ public class ItemGoldwithdiamondprotection extends ElementsMorearmorandweapons.M
 		// 165, boots 143. The armor array runs boots, legs, chest, helmet: 2, 5, 6, 2, total 15,
 		// with toughness 1. Layer textures are looked up under this name, trailing underscore
 		// included.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDWITHDIAMONDPROTECTION",
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("GOLDWITHDIAMONDPROTECTION",
 						"more_armor_and_weapons:gold_with_diamond_protection_", 11,
 						new int[]{2, 5, 6, 2}, 30, 
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1f);
 
 		// Each registry name must equal the path in its holder above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithdiamondprotectionhelmet").setRegistryName("goldwithdiamondprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithdiamondprotectionhelmet").setRegistryName("goldwithdiamondprotectionhelmet")
 						.func_77637_a(TabMAAW.tab));
-		 elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldwithdiamondprotectionbody").setRegistryName("goldwithdiamondprotectionbody")
+		 elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldwithdiamondprotectionbody").setRegistryName("goldwithdiamondprotectionbody")
 						.func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldwithdiamondprotectionlegs").setRegistryName("goldwithdiamondprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldwithdiamondprotectionlegs").setRegistryName("goldwithdiamondprotectionlegs")
 						.func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goldwithdiamondprotectionboots").setRegistryName("goldwithdiamondprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("goldwithdiamondprotectionboots").setRegistryName("goldwithdiamondprotectionboots")
 						.func_77637_a(TabMAAW.tab));
 					
 	}

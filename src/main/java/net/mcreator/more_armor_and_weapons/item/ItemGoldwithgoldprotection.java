@@ -41,19 +41,19 @@ public class ItemGoldwithgoldprotection extends ElementsMorearmorandweapons.ModE
 		// Factor 8 on the vanilla bases (helmet 11, chest 16, legs 15, boots 13) gives durability
 		// 88, 128, 120 and 104. Armor by slot is boots 3, legs 5, chest 6, helmet 2, total 16,
 		// with no toughness. Texture files must start with this name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDWITHGOLDPROTECTION",
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("GOLDWITHGOLDPROTECTION",
 						"more_armor_and_weapons:gold_with_gold_protection_", 8,
 						new int[]{3, 5, 6, 2}, 30, 
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 
 		// All four suppliers capture the same material, so edits to it reach every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithgoldprotectionhelmet").setRegistryName("goldwithgoldprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithgoldprotectionhelmet").setRegistryName("goldwithgoldprotectionhelmet")
 						.func_77637_a(TabMAAW.tab));
-		 elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldwithgoldprotectionbody").setRegistryName("goldwithgoldprotectionbody")
+		 elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldwithgoldprotectionbody").setRegistryName("goldwithgoldprotectionbody")
 						.func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldwithgoldprotectionlegs").setRegistryName("goldwithgoldprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldwithgoldprotectionlegs").setRegistryName("goldwithgoldprotectionlegs")
 						.func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goldwithgoldprotectionboots").setRegistryName("goldwithgoldprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("goldwithgoldprotectionboots").setRegistryName("goldwithgoldprotectionboots")
 						.func_77637_a(TabMAAW.tab));
 					
 	}

@@ -41,20 +41,20 @@ public class ItemGoldwithironprotection extends ElementsMorearmorandweapons.ModE
 		// Factor 9 gives durability helmet 99, chest 144, legs 135, boots 117. The array is
 		// ordered boots, legs, chest, helmet, giving 4, 6, 7, 3 for a total of 20, with
 		// enchantability 10 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDWITHIRONPROTECTION",
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("GOLDWITHIRONPROTECTION",
 						"more_armor_and_weapons:gold_with_iron_protection_", 9,
 						new int[]{4, 6, 7, 3}, 10, 
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 
 		// The registry name here, the holder path and the model path below must all match, or the
 		// holder stays null and the model call gets null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithironprotectionhelmet").setRegistryName("goldwithironprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldwithironprotectionhelmet").setRegistryName("goldwithironprotectionhelmet")
 						.func_77637_a(TabMAAW.tab));
-		 elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldwithironprotectionbody").setRegistryName("goldwithironprotectionbody")
+		 elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldwithironprotectionbody").setRegistryName("goldwithironprotectionbody")
 						.func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldwithironprotectionlegs").setRegistryName("goldwithironprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldwithironprotectionlegs").setRegistryName("goldwithironprotectionlegs")
 						.func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goldwithironprotectionboots").setRegistryName("goldwithironprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("goldwithironprotectionboots").setRegistryName("goldwithironprotectionboots")
 						.func_77637_a(TabMAAW.tab));
 					
 	}

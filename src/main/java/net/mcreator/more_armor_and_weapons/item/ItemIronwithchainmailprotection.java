@@ -41,20 +41,20 @@ public class ItemIronwithchainmailprotection extends ElementsMorearmorandweapons
 		// Factor 18 on the vanilla slot bases gives helmet 198, chest 288, legs 270, boots 234.
 		// Armor values go boots, legs, chest, helmet: 2, 6, 6, 3, total 17. Enchantability is 13,
 		// with no toughness. Layer textures are found under this name prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONWITHCHAINMAILPROTECTION",
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("IRONWITHCHAINMAILPROTECTION",
 						"more_armor_and_weapons:iron_with_chainmail_protection_", 18,
 						new int[]{2, 6, 6, 3}, 13, 
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 
 		// Renaming a piece means changing the holder path and model path too, or its field stays
 		// null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironwithchainmailprotectionhelmet").setRegistryName("ironwithchainmailprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironwithchainmailprotectionhelmet").setRegistryName("ironwithchainmailprotectionhelmet")
 						.func_77637_a(TabMAAW.tab));
-		 elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironwithchainmailprotectionbody").setRegistryName("ironwithchainmailprotectionbody")
+		 elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironwithchainmailprotectionbody").setRegistryName("ironwithchainmailprotectionbody")
 						.func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironwithchainmailprotectionlegs").setRegistryName("ironwithchainmailprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironwithchainmailprotectionlegs").setRegistryName("ironwithchainmailprotectionlegs")
 						.func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironwithchainmailprotectionboots").setRegistryName("ironwithchainmailprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironwithchainmailprotectionboots").setRegistryName("ironwithchainmailprotectionboots")
 						.func_77637_a(TabMAAW.tab));
 					
 	}

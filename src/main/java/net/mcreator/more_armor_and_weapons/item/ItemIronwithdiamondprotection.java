@@ -41,20 +41,20 @@ public class ItemIronwithdiamondprotection extends ElementsMorearmorandweapons.M
 		// Factor 25 on the vanilla bases gives helmet 275, chest 400, legs 375, boots 325. The
 		// array order is boots, legs, chest, helmet, so 2, 6, 7, 3, total 18, with toughness 1.5
 		// and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONWITHDIAMONDPROTECTION",
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("IRONWITHDIAMONDPROTECTION",
 						"more_armor_and_weapons:iron_with_diamond_protection_", 25,
 						new int[]{2, 6, 7, 3}, 9, 
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5f);
 
 		// The registry name has to match the holder path above and the model path below, or the
 		// holder and its model registration get null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironwithdiamondprotectionhelmet").setRegistryName("ironwithdiamondprotectionhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironwithdiamondprotectionhelmet").setRegistryName("ironwithdiamondprotectionhelmet")
 						.func_77637_a(TabMAAW.tab));
-		 elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironwithdiamondprotectionbody").setRegistryName("ironwithdiamondprotectionbody")
+		 elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironwithdiamondprotectionbody").setRegistryName("ironwithdiamondprotectionbody")
 						.func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironwithdiamondprotectionlegs").setRegistryName("ironwithdiamondprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironwithdiamondprotectionlegs").setRegistryName("ironwithdiamondprotectionlegs")
 						.func_77637_a(TabMAAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironwithdiamondprotectionboots").setRegistryName("ironwithdiamondprotectionboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironwithdiamondprotectionboots").setRegistryName("ironwithdiamondprotectionboots")
 						.func_77637_a(TabMAAW.tab));
 					
 	}
