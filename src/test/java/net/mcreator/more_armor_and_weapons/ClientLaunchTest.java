@@ -95,7 +95,7 @@ class ClientLaunchTest {
 			assertEquals("item." + path, item.func_77658_a());
 			assertEquals("more_armor_and_weapons:" + path + "#inventory", ModelLoader.customModels.get(new AbstractMap.SimpleImmutableEntry<>(item, 0)).toString());
 		}
-		assertInstanceOf(ItemSword.class, ItemDiamondbattleaxe.block);
+		assertInstanceOf(ItemSword.class, ItemDiamondbattleaxe.item);
 		int holders = 0;
 		for (ElementsMorearmorandweapons.ModElement element : ((Morearmorandweapons) Launcher.mods.get("more_armor_and_weapons")).elements.modElements) {
 			for (Field field : element.getClass().getFields()) {
@@ -122,8 +122,8 @@ class ClientLaunchTest {
 	@Test
 	void tabsShowTheirIconsAndNoSearchBar() {
 		assertSame(ItemGoldwithchainmailprotection.body, TabMAAW.tab.func_78016_d().func_77973_b());
-		assertSame(ItemDiamondbattleaxe.block, TabMAAWweapons.tab.func_78016_d().func_77973_b());
-		assertSame(ItemDiamondnugget.block, TabMAAWmore.tab.func_78016_d().func_77973_b());
+		assertSame(ItemDiamondbattleaxe.item, TabMAAWweapons.tab.func_78016_d().func_77973_b());
+		assertSame(ItemDiamondnugget.item, TabMAAWmore.tab.func_78016_d().func_77973_b());
 		for (CreativeTabs tab : new CreativeTabs[]{TabMAAW.tab, TabMAAWweapons.tab, TabMAAWmore.tab})
 			assertFalse(tab.hasSearchBar());
 	}

@@ -29,7 +29,7 @@ class ServerLaunchTest {
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.isEmpty());
 		assertEquals(66, ForgeRegistries.ITEMS.getValuesCollection().size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_armor_and_weapons:diamondnugget")), ItemDiamondnugget.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_armor_and_weapons:diamondnugget")), ItemDiamondnugget.item);
 		String report = Launcher.report();
 		assertTrue(report.contains("Items (66):"));
 		assertFalse(report.contains("#inventory"));

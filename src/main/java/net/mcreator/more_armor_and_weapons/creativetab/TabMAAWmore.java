@@ -21,9 +21,9 @@ public class TabMAAWmore extends ElementsMorearmorandweapons.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Uses the block holder field of ItemDiamondnugget, which must already be filled
+				// Uses the item holder field of ItemDiamondnugget, which must already be filled
 				// when the icon is requested.
-				return new ItemStack(ItemDiamondnugget.block, 1);
+				return new ItemStack(ItemDiamondnugget.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

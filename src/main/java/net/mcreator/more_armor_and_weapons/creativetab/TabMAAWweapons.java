@@ -21,9 +21,9 @@ public class TabMAAWweapons extends ElementsMorearmorandweapons.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Depends on ItemDiamondbattleaxe.block being filled by registration by the time
+				// Depends on ItemDiamondbattleaxe.item being filled by registration by the time
 				// the icon is requested.
-				return new ItemStack(ItemDiamondbattleaxe.block, 1);
+				return new ItemStack(ItemDiamondbattleaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class ItemDiamondbattleaxe extends ElementsMorearmorandweapons.ModElement
 	 * Filled by Forge after item registration with the item of this registry name; null until then.
 	 */
 	@GameRegistry.ObjectHolder("more_armor_and_weapons:diamondbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDiamondbattleaxe(ElementsMorearmorandweapons instance) {
 		super(instance, 104);
 	}
@@ -35,6 +35,6 @@ public class ItemDiamondbattleaxe extends ElementsMorearmorandweapons.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor_and_weapons:diamondbattleaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor_and_weapons:diamondbattleaxe", "inventory"));
 	}
 }

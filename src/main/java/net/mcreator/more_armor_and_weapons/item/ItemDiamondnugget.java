@@ -19,7 +19,7 @@ public class ItemDiamondnugget extends ElementsMorearmorandweapons.ModElement {
 	 * Filled by Forge after item registration with the item of this registry name; null until then.
 	 */
 	@GameRegistry.ObjectHolder("more_armor_and_weapons:diamondnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDiamondnugget(ElementsMorearmorandweapons instance) {
 		super(instance, 127);
 	}
@@ -32,6 +32,6 @@ public class ItemDiamondnugget extends ElementsMorearmorandweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor_and_weapons:diamondnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_armor_and_weapons:diamondnugget", "inventory"));
 	}
 }
